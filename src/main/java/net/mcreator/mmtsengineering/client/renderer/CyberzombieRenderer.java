@@ -1,0 +1,19 @@
+package net.mcreator.mmtsengineering.client.renderer;
+
+import net.mcreator.mmtsengineering.entity.CyberzombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CyberzombieRenderer extends MobRenderer<CyberzombieEntity, HumanoidModel<CyberzombieEntity>> {
+	public CyberzombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CyberzombieEntity entity) {
+		return new ResourceLocation("mmtsengineering:textures/entities/cyberzombie.png");
+	}
+}

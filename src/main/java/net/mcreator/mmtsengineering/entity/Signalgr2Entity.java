@@ -1,0 +1,31 @@
+package net.mcreator.mmtsengineering.entity;
+
+import net.mcreator.mmtsengineering.init.MmtsengineeringModItems;
+import net.mcreator.mmtsengineering.procedures.Signalgr2koghdasnariadpopadaietvblokProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Thrown signal grenade: calls the airdrop in at the block it hits.
+ */
+public class Signalgr2Entity extends ThrowableItemProjectile {
+	public Signalgr2Entity(EntityType<? extends Signalgr2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MmtsengineeringModItems.SIGNALGRENADE_1.get();
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		BlockPos pos = result.getBlockPos();
+		Signalgr2koghdasnariadpopadaietvblokProcedure.execute(this.m_9236_(), pos.getX(), pos.getY(), pos.getZ());
+		discard();
+	}
+}

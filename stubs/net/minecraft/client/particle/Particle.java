@@ -1,0 +1,36 @@
+// Host stand-in (Minecraft): moves, ages, dies.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected double x, y, z, xd, yd, zd;
+	protected int lifetime = 20, age;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void tick() {
+		if (age++ >= lifetime) {
+			remove();
+		} else {
+			x += xd;
+			y += yd;
+			z += zd;
+		}
+	}
+
+	public void remove() {
+		removed = true;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

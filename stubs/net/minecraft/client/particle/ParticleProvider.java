@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft): a particle factory.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): draw kinds.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft): buffers by type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType type);
+}

@@ -1,0 +1,28 @@
+// Host stand-in (Minecraft): bakes registered layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
+			this.layerDefinitions = layerDefinitions;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			LayerDefinition definition = layerDefinitions.get(location);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return definition.bakeRoot();
+		}
+	}
+}

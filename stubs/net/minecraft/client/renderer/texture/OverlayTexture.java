@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): a constant.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int NO_OVERLAY = 655360;
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): types registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): particle options.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft): item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	ItemStack removeItem(int slot, int count);
+
+	default void setChanged() {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): hands.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

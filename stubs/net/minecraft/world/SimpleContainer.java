@@ -1,0 +1,40 @@
+// Host stand-in (Minecraft): an array of slots.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+		setChanged();
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int count) {
+		ItemStack taken = items[slot].copy();
+		taken.setCount(Math.min(count, taken.getCount()));
+		items[slot].shrink(taken.getCount());
+		setChanged();
+		return taken;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): a damage cause.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

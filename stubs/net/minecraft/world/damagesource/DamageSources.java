@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft): damage sources.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource generic() {
+		return new DamageSource();
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): effect kinds.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

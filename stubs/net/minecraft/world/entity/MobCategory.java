@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): spawn groups.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

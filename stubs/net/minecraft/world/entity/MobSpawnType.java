@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): spawn reasons.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, EVENT
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft): a biome colour picker.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.biome.Biome;
+
+public interface ColorResolver {
+	int getColor(Biome biome, double x, double z);
+}

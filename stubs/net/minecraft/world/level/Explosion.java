@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft): a kept explosion.
+package net.minecraft.world.level;
+
+import net.minecraft.world.phys.Vec3;
+
+public record Explosion(Vec3 position, float radius) {
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public float getRadius() {
+		return radius;
+	}
+}

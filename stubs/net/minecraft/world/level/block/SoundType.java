@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft): named sound sets.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Forge): client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Forge): common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

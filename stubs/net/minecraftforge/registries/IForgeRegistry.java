@@ -1,0 +1,23 @@
+// Host stand-in (Forge): a registry of named entries.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> {
+	T getValue(ResourceLocation key);
+
+	ResourceLocation getKey(T value);
+
+	Collection<T> getValues();
+
+	Set<ResourceLocation> getKeys();
+
+	boolean containsKey(ResourceLocation key);
+
+	ResourceKey<Registry<T>> getRegistryKey();
+}

@@ -1,0 +1,7 @@
+// Host stand-in (GeckoLib): a marker.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+	}
+}
