@@ -31,13 +31,11 @@ public class Minecraft {
 	public LocalPlayer f_91074_ = new LocalPlayer(level);
 	public final ParticleEngine particleEngine = new ParticleEngine(level);
 	public Screen screen;
-	private final MinecraftServer server;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 
 	public Minecraft(MinecraftServer server) {
 		instance = this;
-		this.server = server;
 		level.addFreshEntity(f_91074_);
 	}
 
@@ -49,10 +47,6 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return server;
 	}
 
 	public BlockColors getBlockColors() {

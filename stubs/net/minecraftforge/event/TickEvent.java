@@ -11,15 +11,9 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public final Phase phase;
-		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			this.phase = phase;
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

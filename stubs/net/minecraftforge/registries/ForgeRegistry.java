@@ -28,7 +28,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		return entries.get(name);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null);
 	}
@@ -41,11 +40,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
 	}
 
 	@Override

@@ -11,13 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation key);
 
-	ResourceLocation getKey(T value);
-
 	Collection<T> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	boolean containsKey(ResourceLocation key);
 
 	ResourceKey<Registry<T>> getRegistryKey();
 }

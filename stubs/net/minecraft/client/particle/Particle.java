@@ -1,35 +1,12 @@
-// Host stand-in (Minecraft): moves, ages, dies.
+// Host stand-in (Minecraft): a particle (not ticked).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double x, y, z, xd, yd, zd;
-	protected int lifetime = 20, age;
-	private boolean removed;
+	protected int lifetime;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void tick() {
-		if (age++ >= lifetime) {
-			remove();
-		} else {
-			x += xd;
-			y += yd;
-			z += zd;
-		}
-	}
-
-	public void remove() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType getRenderType();

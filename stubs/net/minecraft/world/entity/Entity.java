@@ -93,20 +93,12 @@ public class Entity {
 		return removed;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public void setSecondsOnFire(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -27,7 +27,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// Size and fire immunity are not modelled.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 
@@ -40,10 +39,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public Builder<T> fireImmune() {
 			return this;
 		}
 

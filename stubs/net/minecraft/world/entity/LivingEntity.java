@@ -44,11 +44,6 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean isAlive() {
-		return super.isAlive() && health > 0;
-	}
-
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		setHealth(health - amount);
 		return true;
@@ -81,10 +76,6 @@ public class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public double getAttributeValue(Attribute attribute) {

@@ -52,10 +52,5 @@ public class Item implements ItemLike {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
-		// Damage is not modelled; a damageable item stacks to one.
-		public Properties durability(int maxDamage) {
-			return stacksTo(1);
-		}
 	}
 }

@@ -4,11 +4,4 @@ package net.minecraft.world.level;
 import net.minecraft.world.phys.Vec3;
 
 public record Explosion(Vec3 position, float radius) {
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public float getRadius() {
-		return radius;
-	}
 }

@@ -49,12 +49,10 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -69,15 +67,11 @@ public class Level implements LevelAccessor {
 	}
 
 	// A block entity stays while its block does.
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (!getBlockState(pos).is(state.getBlock())) {
 			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock block) {
-				BlockEntity blockEntity = block.newBlockEntity(pos, state);
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (state.getBlock() instanceof EntityBlock block)
+				blockEntities.put(pos, block.newBlockEntity(pos, state));
 		}
 		blocks.put(pos, state);
 		return true;
@@ -87,7 +81,6 @@ public class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		return !entities.contains(entity) && entities.add(entity);
 	}
@@ -121,6 +114,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

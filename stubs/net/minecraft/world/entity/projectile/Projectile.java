@@ -8,18 +8,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level world) {
 		super(type, world);
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	// Velocity along the given pitch and yaw (degrees); no spread.

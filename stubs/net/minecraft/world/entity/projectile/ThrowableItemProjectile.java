@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,10 +11,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level world) {
 		super(type, world);
-	}
-
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	public void setItem(ItemStack stack) {

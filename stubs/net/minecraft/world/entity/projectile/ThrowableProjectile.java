@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -12,13 +11,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level world) {
 		super(type, world);
-	}
-
-	// Starts at the shooter's eyes.
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level world) {
-		this(type, world);
-		setPos(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-		setOwner(shooter);
 	}
 
 	@Override

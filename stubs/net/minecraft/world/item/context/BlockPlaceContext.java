@@ -21,8 +21,4 @@ public record BlockPlaceContext(Player player, InteractionHand hand, ItemStack s
 	public Level getLevel() {
 		return player.m_9236_();
 	}
-
-	public Player getPlayer() {
-		return player;
-	}
 }

@@ -5,5 +5,4 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType GRASS = new SoundType();
-	public static final SoundType WOOD = new SoundType();
 }

@@ -14,7 +14,7 @@ public class ParallelDispatchEvent extends Event {
 		this.work.add(work);
 	}
 
-	// Host side: post, then run the work.
+	// Host side.
 	public void dispatch(IEventBus bus) {
 		bus.post(this);
 		work.forEach(Runnable::run);

@@ -310,64 +310,18 @@ public class MmtsengineeringModItems {
 			BLUEPRINTHOMEMADEREVOLVER = item("blueprinthomemaderevolver"),
 			BLUEPRINTTHOMSONS_PP = item("blueprintthomsons_pp"),
 			BLUEPRINTLR_300 = item("blueprintlr_300");
-	// The blocks' items, under the blocks' ids and field names.
-	public static final RegistryObject<Item> SOLIDOILORE = block(MmtsengineeringModBlocks.SOLIDOILORE),
-			LIGHTSOLIDPETROLEUMORE = block(MmtsengineeringModBlocks.LIGHTSOLIDPETROLEUMORE),
-			SULFURORE = block(MmtsengineeringModBlocks.SULFURORE),
-			SALTPETERORE = block(MmtsengineeringModBlocks.SALTPETERORE),
-			LITHIUMORE = block(MmtsengineeringModBlocks.LITHIUMORE),
-			COBOLTORE = block(MmtsengineeringModBlocks.COBOLTORE),
-			AMMOWORKBENCH = block(MmtsengineeringModBlocks.AMMOWORKBENCH),
-			LEADORE = block(MmtsengineeringModBlocks.LEADORE),
-			RUBY_ORE = block(MmtsengineeringModBlocks.RUBY_ORE),
-			ALUMINIUMORE = block(MmtsengineeringModBlocks.ALUMINIUMORE),
-			ZINCORE = block(MmtsengineeringModBlocks.ZINCORE),
-			SILVERORE = block(MmtsengineeringModBlocks.SILVERORE),
-			AIRDROP = block(MmtsengineeringModBlocks.AIRDROP),
-			SCRAPORE = block(MmtsengineeringModBlocks.SCRAPORE),
-			TUNGSTENORE = block(MmtsengineeringModBlocks.TUNGSTENORE),
-			QUARTZORE = block(MmtsengineeringModBlocks.QUARTZORE),
-			SAPPHIRE_ORE = block(MmtsengineeringModBlocks.SAPPHIRE_ORE),
-			SCIENTIFICAIRDROP = block(MmtsengineeringModBlocks.SCIENTIFICAIRDROP),
-			DECORATIVERUSTYPLATE = block(MmtsengineeringModBlocks.DECORATIVERUSTYPLATE),
-			DECORATIVE_RUSTY_FLOOR_PLATE = block(MmtsengineeringModBlocks.DECORATIVE_RUSTY_FLOOR_PLATE),
-			DECORATIVERUSTYSTEP = block(MmtsengineeringModBlocks.DECORATIVERUSTYSTEP),
-			DECORATIVERUSTYWALL = block(MmtsengineeringModBlocks.DECORATIVERUSTYWALL),
-			DECORATIVERUSTYFENCE = block(MmtsengineeringModBlocks.DECORATIVERUSTYFENCE),
-			BLASTFURNACEBRICKS = block(MmtsengineeringModBlocks.BLASTFURNACEBRICKS),
-			BROKEN_MTF_MRADIO = block(MmtsengineeringModBlocks.BROKEN_MTF_MRADIO),
-			MTFM_RADIO = block(MmtsengineeringModBlocks.MTFM_RADIO),
-			SALTDESERTORE = block(MmtsengineeringModBlocks.SALTDESERTORE),
-			SALTBLOCK = block(MmtsengineeringModBlocks.SALTBLOCK),
-			NPZ = REGISTRY.register("npz", () -> new NPZDisplayItem(MmtsengineeringModBlocks.NPZ.get(), new Item.Properties())),
-			GUNSMITHWORKBENCH = REGISTRY.register("gunsmithworkbench",
-					() -> new GunsmithworkbenchDisplayItem(MmtsengineeringModBlocks.GUNSMITHWORKBENCH.get(), new Item.Properties())),
-			INDUSTRIALHEMP = block(MmtsengineeringModBlocks.INDUSTRIALHEMP),
-			BEDROCK_AUSTRALIUM = block(MmtsengineeringModBlocks.BEDROCK_AUSTRALIUM),
-			BEDROCK_AUSTRALIUM_2 = block(MmtsengineeringModBlocks.BEDROCK_AUSTRALIUM_2),
-			WILDHEMP = block(MmtsengineeringModBlocks.WILDHEMP),
-			TOBACCO = block(MmtsengineeringModBlocks.TOBACCO),
-			METEORITESTONE = block(MmtsengineeringModBlocks.METEORITESTONE),
-			METEORITEOREFERROUSMETALS = block(MmtsengineeringModBlocks.METEORITEOREFERROUSMETALS),
-			METEORITEORENONFERROUSMETALS = block(MmtsengineeringModBlocks.METEORITEORENONFERROUSMETALS),
-			METEORITEOREPRECIOUSMETALS = block(MmtsengineeringModBlocks.METEORITEOREPRECIOUSMETALS),
-			WILDCARROT = block(MmtsengineeringModBlocks.WILDCARROT),
-			WILDPOTATOES = block(MmtsengineeringModBlocks.WILDPOTATOES),
-			METEORITEOREPRECIOUSSTONES = block(MmtsengineeringModBlocks.METEORITEOREPRECIOUSSTONES),
-			METEORITEORECRYSTALSTONES = block(MmtsengineeringModBlocks.METEORITEORECRYSTALSTONES),
-			LEADDEEPSLATEORE = block(MmtsengineeringModBlocks.LEADDEEPSLATEORE),
-			FA_MBEDROCKORE = block(MmtsengineeringModBlocks.FA_MBEDROCKORE),
-			PYRITEORE = block(MmtsengineeringModBlocks.PYRITEORE),
-			CHALCOPYRITEORE = block(MmtsengineeringModBlocks.CHALCOPYRITEORE),
-			GALENAORE = block(MmtsengineeringModBlocks.GALENAORE),
-			NICKELDEEPSLATE = block(MmtsengineeringModBlocks.NICKELDEEPSLATE);
+	// NPZ and the gunsmith workbench show their GeckoLib model as items too.
+	public static final RegistryObject<Item> NPZ = REGISTRY.register("npz", () -> new NPZDisplayItem(MmtsengineeringModBlocks.NPZ.get(), new Item.Properties())),
+			GUNSMITHWORKBENCH = REGISTRY.register("gunsmithworkbench", () -> new GunsmithworkbenchDisplayItem(MmtsengineeringModBlocks.GUNSMITHWORKBENCH.get(), new Item.Properties()));
+
+	// Every other block gets a plain item under the block's id; the tabs reach these through the blocks.
+	static {
+		for (RegistryObject<Block> block : MmtsengineeringModBlocks.REGISTRY.getEntries())
+			if (block != MmtsengineeringModBlocks.NPZ && block != MmtsengineeringModBlocks.GUNSMITHWORKBENCH)
+				REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 
 	private static RegistryObject<Item> item(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
-	}
-
-	// The block is resolved inside the supplier, when the item register fills (after the blocks).
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

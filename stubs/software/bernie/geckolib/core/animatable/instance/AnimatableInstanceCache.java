@@ -1,12 +1,5 @@
-// Host stand-in (GeckoLib): holds the animatable.
+// Host stand-in (GeckoLib): a marker.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
 }
