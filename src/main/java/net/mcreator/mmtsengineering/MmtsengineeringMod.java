@@ -56,8 +56,7 @@ public class MmtsengineeringMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		// Never due on the tick now running.
-		workQueue.computeIfAbsent(ticks + Math.max(tick, 1), k -> new ArrayList<>()).add(action);
+		workQueue.computeIfAbsent(ticks + tick, k -> new ArrayList<>()).add(action);
 	}
 
 	@SubscribeEvent
