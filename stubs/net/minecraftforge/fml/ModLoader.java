@@ -6,8 +6,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -45,11 +43,9 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-		List<CreativeModeTab> tabs = CreativeModeTabRegistry.getSortedCreativeModeTabs();
-		List<IForgeRegistry<?>> registries = new ArrayList<>(REGISTRIES);
-		Collections.swap(registries, 1, 2);
-		for (IForgeRegistry<?> registry : registries) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).sorted(Comparator.comparing(id -> tabs.indexOf(registry.getValue(id)))).toList();
+		// Registers print in the order they fill; tabs register, and so print, in their chain order.
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 			System.out.println(registry.getRegistryKey().location().getPath() + ": " + ids.size());
 			for (ResourceLocation id : ids) {
 				Object value = registry.getValue(id);
