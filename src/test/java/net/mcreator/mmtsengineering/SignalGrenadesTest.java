@@ -34,6 +34,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class SignalGrenadesTest extends HostTest {
@@ -90,6 +91,20 @@ class SignalGrenadesTest extends HostTest {
 		tick(200);
 		assertTrue(level.getBlockState(pos(200, 0, 200)).is(MmtsengineeringModBlocks.AIRDROP.get()));
 		assertEquals(20, smoke(MmtsengineeringModParticleTypes.GREENSMOKE, 200));
+	}
+
+	@Test
+	void clientCopiesLandWithoutCallingAnything() {
+		client.level.setBlockAndUpdate(pos(400, -1, 400), Blocks.STONE.defaultBlockState());
+		for (EntityType<?> type : List.of(MmtsengineeringModEntities.SIGNALGR_1.get(), MmtsengineeringModEntities.SIGNALGR_2.get(), MmtsengineeringModEntities.BIG_ROCKET.get())) {
+			Entity copy = type.create(client.level);
+			copy.setPos(400.5, 0, 400.5);
+			client.level.addFreshEntity(copy);
+		}
+		client.level.tick();
+		tick(100);
+		assertTrue(client.level.sounds.isEmpty());
+		assertTrue(client.level.explosions.isEmpty());
 	}
 
 	@Test

@@ -15,7 +15,8 @@ public class BigRocketEntity extends ThrowableProjectile {
 
 	@Override
 	protected void onHitBlock(BlockHitResult result) {
-		m_9236_().explode(this, m_20185_(), m_20186_(), m_20189_(), 4f, Level.ExplosionInteraction.TNT);
+		if (!m_9236_().isClientSide())
+			m_9236_().explode(this, m_20185_(), m_20186_(), m_20189_(), 4f, Level.ExplosionInteraction.TNT);
 		discard();
 	}
 }

@@ -25,7 +25,8 @@ public class Signalgr1Entity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitBlock(BlockHitResult result) {
 		BlockPos pos = result.getBlockPos();
-		Signalgr1KoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), pos.getX(), pos.getY(), pos.getZ());
+		if (!this.m_9236_().isClientSide())
+			Signalgr1KoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), pos.getX(), pos.getY(), pos.getZ());
 		discard();
 	}
 }
