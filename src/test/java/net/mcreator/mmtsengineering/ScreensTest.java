@@ -26,6 +26,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -103,5 +104,9 @@ class ScreensTest extends HostTest {
 		click(GuiBirjMenu.guistate.get("button:button_make_a_trade")); // no emerald left
 		click(GuiBirjMenu.guistate.get("button:button_make_trade_10"));
 		assertEquals(11, player.getInventory().countItem(MmtsengineeringModItems.TENDOLLARS.get()));
+		for (int i = 0; i < 36; i++)
+			player.getInventory().setItem(i, new ItemStack(Items.EMERALD, 64));
+		click(GuiBirjMenu.guistate.get("button:button_make_trade_10")); // no room: the dollars drop
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().getCount() == 10 && drop.getItem().is(MmtsengineeringModItems.TENDOLLARS.get())));
 	}
 }

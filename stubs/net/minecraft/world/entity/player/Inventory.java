@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -35,6 +36,12 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	// What does not fit drops at the player's feet.
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.m_9236_().addFreshEntity(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
 	}
 
 	public int countItem(Item item) {

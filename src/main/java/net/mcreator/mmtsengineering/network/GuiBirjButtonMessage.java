@@ -38,7 +38,7 @@ public class GuiBirjButtonMessage {
 		int count = buttonID == 0 ? 1 : 10;
 		if (entity.getInventory().countItem(Items.EMERALD) >= count) {
 			entity.getInventory().clearOrCountMatchingItems(p -> p.is(Items.EMERALD), count, entity.inventoryMenu.getCraftSlots());
-			entity.getInventory().add(new ItemStack(MmtsengineeringModItems.TENDOLLARS.get(), count));
+			entity.getInventory().placeItemBackInInventory(new ItemStack(MmtsengineeringModItems.TENDOLLARS.get(), count));
 		}
 	}
 }
