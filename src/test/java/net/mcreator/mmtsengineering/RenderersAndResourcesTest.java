@@ -66,7 +66,6 @@ class RenderersAndResourcesTest extends HostTest {
 			assertEquals(tiles.get(block), renderer.getClass());
 			assertEquals(renderer.getGeoModel().getTextureResource((GeoAnimatable) tile), renderer.getRenderType(tile, renderer.getTextureLocation(tile), null, 0).texture());
 		}
-		assertEquals(2, client.blockEntityRenderers.size());
 		assertEquals(client.blockEntityRenderers.keySet(), java.util.Set.of(MmtsengineeringModBlockEntities.NPZ.get(), MmtsengineeringModBlockEntities.GUNSMITHWORKBENCH.get()));
 	}
 

@@ -106,7 +106,7 @@ class ScreensTest extends HostTest {
 		assertEquals(11, player.getInventory().countItem(MmtsengineeringModItems.TENDOLLARS.get()));
 		for (int i = 0; i < 36; i++)
 			player.getInventory().setItem(i, new ItemStack(Items.EMERALD, 64));
-		click(GuiBirjMenu.guistate.get("button:button_make_trade_10")); // no room: the dollars drop
+		click(GuiBirjMenu.guistate.get("button:button_make_trade_10"));
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().getCount() == 10 && drop.getItem().is(MmtsengineeringModItems.TENDOLLARS.get())));
 	}
 }
