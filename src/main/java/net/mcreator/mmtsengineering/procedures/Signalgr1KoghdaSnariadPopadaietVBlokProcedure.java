@@ -4,7 +4,6 @@ import net.mcreator.mmtsengineering.MmtsengineeringMod;
 import net.mcreator.mmtsengineering.init.MmtsengineeringModEntities;
 import net.mcreator.mmtsengineering.init.MmtsengineeringModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +29,7 @@ public class Signalgr1KoghdaSnariadPopadaietVBlokProcedure {
 		// Zero spread puts all 50 particles at the exact point, and only the 0.1 speed scatters
 		// them. A level that is not a ServerLevel gets no smoke.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+			_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 		// After 100 ticks: sounds, announcement and a salvo of rockets from 200 blocks up
 		MmtsengineeringMod.queueServerWork(100, () -> {
 			// This step runs once, 100 ticks after the call. Its sounds, first rocket and
@@ -38,20 +37,17 @@ public class Signalgr1KoghdaSnariadPopadaietVBlokProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player excludes nobody, so every player in range hears the sound.
-					_level.playSound(null, BlockPos.containing(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bomb_call")), SoundSource.AMBIENT, (float) 1.0, (float) 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bomb_call")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bomb_call")), SoundSource.AMBIENT, (float) 1.0, (float) 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bomb_call")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// This second sound starts on the same tick as the first, so the two overlap.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:f-15")),
-							SoundSource.AMBIENT, (float) 1.0, (float) 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:f-15")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:f-15")), SoundSource.AMBIENT,
-							(float) 1.0, (float) 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:f-15")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -113,78 +109,65 @@ public class Signalgr1KoghdaSnariadPopadaietVBlokProcedure {
 			// This chain is queued at call time, apart from the rocket chain, so the two run side
 			// by side. Its last puff at 190 ticks comes after the last rocket at 180.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+				_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 			MmtsengineeringMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+					_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 				MmtsengineeringMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+						_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 					MmtsengineeringMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+							_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 						MmtsengineeringMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+								_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 							MmtsengineeringMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+									_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 								MmtsengineeringMod.queueServerWork(10, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+										_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 									MmtsengineeringMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+											_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 										MmtsengineeringMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+												_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 											MmtsengineeringMod.queueServerWork(10, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+													_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 												MmtsengineeringMod.queueServerWork(10, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0, 0,
-																0.1);
+														_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 													MmtsengineeringMod.queueServerWork(10, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y), z, 50, 0, 0,
-																	0, 0.1);
+															_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 														MmtsengineeringMod.queueServerWork(10, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y),
-																		z, 50, 0, 0, 0, 0.1);
+																_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 															MmtsengineeringMod.queueServerWork(10, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x, (y),
-																			z, 50, 0, 0, 0, 0.1);
+																	_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																MmtsengineeringMod.queueServerWork(10, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x,
-																				(y), z, 50, 0, 0, 0, 0.1);
+																		_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																	MmtsengineeringMod.queueServerWork(10, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()),
-																					x, (y), z, 50, 0, 0, 0, 0.1);
+																			_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																		MmtsengineeringMod.queueServerWork(10, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.sendParticles(
-																						(SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()), x,
-																						(y), z, 50, 0, 0, 0, 0.1);
+																				_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																			MmtsengineeringMod.queueServerWork(10, () -> {
 																				if (world instanceof ServerLevel _level)
-																					_level.sendParticles(
-																							(SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE.get()),
-																							x, (y), z, 50, 0, 0, 0, 0.1);
+																					_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																				MmtsengineeringMod.queueServerWork(10, () -> {
 																					// This is the 19th and last follow-up puff.
 																					// Lengthening the smoke means adding another nesting
 																					// level, because no loop or counter drives the
 																					// chain.
 																					if (world instanceof ServerLevel _level)
-																						_level.sendParticles(
-																								(SimpleParticleType) (MmtsengineeringModParticleTypes.REDSMOKE
-																										.get()),
-																								x, (y), z, 50, 0, 0, 0, 0.1);
+																						_level.sendParticles(MmtsengineeringModParticleTypes.REDSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																				});
 																			});
 																		});

@@ -4,7 +4,6 @@ import net.mcreator.mmtsengineering.MmtsengineeringMod;
 import net.mcreator.mmtsengineering.init.MmtsengineeringModBlocks;
 import net.mcreator.mmtsengineering.init.MmtsengineeringModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,28 +27,23 @@ public class Signalgr2koghdasnariadpopadaietvblokProcedure {
 		// Zero spread puts all 50 particles at the exact point, and only the 0.1 speed scatters
 		// them. A level that is not a ServerLevel gets no smoke.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+			_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 		// After 60 ticks: sounds, a falling airdrop from 200 blocks up and an announcement
 		MmtsengineeringMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player excludes nobody, so every player in range hears the sound.
-					_level.playSound(null, BlockPos.containing(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bobmordirovhik")), SoundSource.AMBIENT, (float) 1.0,
-							(float) 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bobmordirovhik")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bobmordirovhik")),
-							SoundSource.AMBIENT, (float) 1.0, (float) 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:bobmordirovhik")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// This second sound starts on the same tick as the first, so the two overlap.
-					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:vice")),
-							SoundSource.AMBIENT, (float) 1.0, (float) 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:vice")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:vice")), SoundSource.AMBIENT,
-							(float) 1.0, (float) 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmtsengineering:vice")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// fall first replaces whatever block sits at the target position with its fluid state,
@@ -68,78 +62,65 @@ public class Signalgr2koghdasnariadpopadaietvblokProcedure {
 			// they add up: 19 × 10 = 190 ticks for the last puff. The next queue call sits outside
 			// the ServerLevel check, so the chain continues even when no particles are sent.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+				_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 			MmtsengineeringMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+					_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 				MmtsengineeringMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+						_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 					MmtsengineeringMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+							_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 						MmtsengineeringMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+								_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 							MmtsengineeringMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+									_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 								MmtsengineeringMod.queueServerWork(10, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+										_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 									MmtsengineeringMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+											_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 										MmtsengineeringMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+												_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 											MmtsengineeringMod.queueServerWork(10, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0, 0.1);
+													_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 												MmtsengineeringMod.queueServerWork(10, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0, 0,
-																0.1);
+														_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 													MmtsengineeringMod.queueServerWork(10, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y), z, 50, 0, 0,
-																	0, 0.1);
+															_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 														MmtsengineeringMod.queueServerWork(10, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y),
-																		z, 50, 0, 0, 0, 0.1);
+																_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 															MmtsengineeringMod.queueServerWork(10, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x, (y),
-																			z, 50, 0, 0, 0, 0.1);
+																	_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																MmtsengineeringMod.queueServerWork(10, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x,
-																				(y), z, 50, 0, 0, 0, 0.1);
+																		_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																	MmtsengineeringMod.queueServerWork(10, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.sendParticles((SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()),
-																					x, (y), z, 50, 0, 0, 0, 0.1);
+																			_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																		MmtsengineeringMod.queueServerWork(10, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.sendParticles(
-																						(SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()), x,
-																						(y), z, 50, 0, 0, 0, 0.1);
+																				_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																			MmtsengineeringMod.queueServerWork(10, () -> {
 																				if (world instanceof ServerLevel _level)
-																					_level.sendParticles(
-																							(SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE.get()),
-																							x, (y), z, 50, 0, 0, 0, 0.1);
+																					_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																				MmtsengineeringMod.queueServerWork(10, () -> {
 																					// This is the 19th and last follow-up puff.
 																					// Lengthening the smoke means adding another nesting
 																					// level, because no loop or counter drives the
 																					// chain.
 																					if (world instanceof ServerLevel _level)
-																						_level.sendParticles(
-																								(SimpleParticleType) (MmtsengineeringModParticleTypes.GREENSMOKE
-																										.get()),
-																								x, (y), z, 50, 0, 0, 0, 0.1);
+																						_level.sendParticles(MmtsengineeringModParticleTypes.GREENSMOKE.get(), x, y, z, 50, 0, 0, 0, 0.1);
 																				});
 																			});
 																		});
