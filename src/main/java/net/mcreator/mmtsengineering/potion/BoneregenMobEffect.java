@@ -22,11 +22,8 @@ public class BoneregenMobEffect extends MobEffect {
 	 * Returning an empty list leaves no curative item able to remove this effect.
 	 */
 	@Override
-
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

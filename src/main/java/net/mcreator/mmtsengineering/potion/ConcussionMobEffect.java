@@ -20,11 +20,8 @@ public class ConcussionMobEffect extends MobEffect {
 	 * An empty list means no curative item clears this effect.
 	 */
 	@Override
-
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

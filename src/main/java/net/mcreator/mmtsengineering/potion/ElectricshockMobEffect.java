@@ -18,7 +18,6 @@ public class ElectricshockMobEffect extends MobEffect {
 	}
 
 	@Override
-
 	public List<ItemStack> getCurativeItems() {
 		// Exactly one curative item, Items.f_42747_, removes this effect. Items not in this list
 		// do not.

@@ -17,12 +17,9 @@ public class Virus1MobEffect extends MobEffect {
 	}
 
 	@Override
-
 	public List<ItemStack> getCurativeItems() {
 		// An empty list means no curative item removes this effect.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override
