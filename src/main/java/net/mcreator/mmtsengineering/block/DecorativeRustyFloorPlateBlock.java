@@ -25,7 +25,7 @@ public class DecorativeRustyFloorPlateBlock extends Block {
 	public DecorativeRustyFloorPlateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
 		// NORTH is only the initial default, because placement replaces it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
