@@ -21,7 +21,7 @@ public class GunsmithworkbenchDisplayModel extends GeoModel<GunsmithworkbenchDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(GunsmithworkbenchDisplayItem entity) {
+	public ResourceLocation getTextureResource(GunsmithworkbenchDisplayItem animatable) {
 		return new ResourceLocation("mmtsengineering", "textures/block/stanok1.png");
 	}
 }

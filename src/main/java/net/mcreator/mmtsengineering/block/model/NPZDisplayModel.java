@@ -21,7 +21,7 @@ public class NPZDisplayModel extends GeoModel<NPZDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NPZDisplayItem entity) {
+	public ResourceLocation getTextureResource(NPZDisplayItem animatable) {
 		return new ResourceLocation("mmtsengineering", "textures/block/npz1.png");
 	}
 }
